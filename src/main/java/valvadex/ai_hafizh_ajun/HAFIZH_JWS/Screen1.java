@@ -1392,8 +1392,14 @@ public class Screen1 extends Form {
     static Object lambda286() { return Values.empty; }
     static Object lambda287() { return Values.empty; }
     static Object lambda288() { return Values.empty; }
-    static Object lambda289() { return Values.empty; }
-    static Object lambda290() { return Values.empty; }
+    static Object lambda289() { return lambda290(); }
+
+    static Object lambda290() {
+        PetugasJumatSpn.Text("Jumat ke");
+        PetugasJumatSpn.ElementsFromString("1,2,3,4,5");
+        return Values.empty;
+    }
+
     static Object lambda291() { return Values.empty; }
     static Object lambda292() { return Values.empty; }
     static Object lambda293() { return Values.empty; }
@@ -3668,7 +3674,8 @@ public class Screen1 extends Form {
     }
 
     public Object HelpBtn$Click() throws Throwable {
-        Notifier1.ShowAlert("Hidupkan WiFi, lalu tekan Hubungkan ke JWS. Setelah terhubung, pilih pengaturan di menu utama: tiap isian dikirim ke JWS dan jawabannya tampil di layar.");
+        Notifier1.ShowAlert("Hidupkan WiFi, lalu tekan Hubungkan ke JWS. Setelah terhubung, pilih pengaturan "
+                + "di menu utama: tiap isian dikirim ke JWS dan jawabannya tampil di layar.");
         return Values.empty;
     }
 
@@ -3943,7 +3950,8 @@ public class Screen1 extends Form {
         if (Boolean.FALSE.equals(call("semuaAngka"))) {
             Notifier1.ShowAlert("Saldo awal, pemasukan dan pengeluaran harus angka");
         } else {
-            String saldoAkhir = new BigDecimal(((String) global("saldoAwal")).trim()).add(new BigDecimal(((String) global("saldoMasuk")).trim()))
+            String saldoAkhir = new BigDecimal(((String) global("saldoAwal")).trim())
+                    .add(new BigDecimal(((String) global("saldoMasuk")).trim()))
                     .subtract(new BigDecimal(((String) global("pengeluaran")).trim())).toPlainString();
             SaldoAkhirLbl.Text(saldoAkhir);
             call("kirim", "saldoAkhir", saldoAkhir);
@@ -4643,8 +4651,8 @@ public class Screen1 extends Form {
                 setGlobal((String) global("kunci"), response);
             }
             call("kirim", global("kunci"), "" + global("awalan") + response);
-            setGlobal("awalan", "");
         }
+        setGlobal("awalan", "");
         return Values.empty;
     }
 
