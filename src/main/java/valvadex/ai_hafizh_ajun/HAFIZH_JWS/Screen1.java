@@ -903,19 +903,16 @@ public class Screen1 extends Form {
         }
     }
 
-    // tutupSemua(): hides every panel. lambda90 with lambda91proc is the REPL's, lambda93 with lambda94proc the
-    // compiled one, which the thunk lambda92 hands out.
+    // The global procedures. Each REPL lambda runs its compiled twin; the thunk that $define registers hands out the
+    // compiled procedure.
+
+    // tutupSemua(): hides every panel.
     static Object lambda90() throws Throwable {
-        ModuleMethod proc = new ModuleMethod(Screen1.frame, 107, "lambda91proc", 1);
-        for (Object panel : (List<?>) global("panels")) {
-            proc.applyN(panel);
-        }
-        return Values.empty;
+        return lambda93();
     }
 
     static Object lambda91proc(Object panel) {
-        ((AndroidViewComponent) panel).Visible(false);
-        return Values.empty;
+        return lambda94proc(panel);
     }
 
     static Object lambda92() {
@@ -938,7 +935,7 @@ public class Screen1 extends Form {
     // semuaAngka(): true when the three balance values are all numbers; the loop breaks out with false at the first
     // that is not.
     static Object lambda98() throws Throwable {
-        return callWithBreak(new ModuleMethod(Screen1.frame, 115, "lambda99cont", 1));
+        return lambda101();
     }
 
     static Object lambda99cont(Object $continuation) {
@@ -1000,11 +997,7 @@ public class Screen1 extends Form {
     // tampilBalasan(): shows each key=value field of the display's last answer in the label of that key, where the
     // screen has one, else in the status label.
     static Object lambda121() throws Throwable {
-        ModuleMethod proc = new ModuleMethod(Screen1.frame, 138, "lambda122proc", 1);
-        for (String field : ((String) global("balasan")).split(";")) {
-            proc.applyN(field);
-        }
-        return Values.empty;
+        return lambda124();
     }
 
     static Object lambda122proc(Object field) {
