@@ -159,6 +159,13 @@ public final class Phone implements AutoCloseable {
         } while (System.currentTimeMillis() < end);
     }
 
+    /** The open dialog's title and message, or null when none is open. */
+    public String openDialog() {
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        return dialog == null || !dialog.isShowing() ? null
+                : shadowOf(dialog).getTitle() + ": " + shadowOf(dialog).getMessage();
+    }
+
     public String latestNotice() {
         return ShadowToast.getTextOfLatestToast();
     }

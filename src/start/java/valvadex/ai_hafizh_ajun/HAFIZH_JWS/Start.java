@@ -6,7 +6,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * Starts the app as a user would: the display stand-in, then Screen1 under Robolectric, then the steps of
- * -Dsteps="step; step; ..." (see the README). After each step it prints the screen's texts, the latest notice and
+ * -Dsteps="step; step; ..." (see the README). After each step it prints the screen's texts, the open dialog, the latest notice and
  * what the display received.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -27,6 +27,7 @@ public class Start {
     private static void print(Phone phone, String step) {
         System.out.println("> " + step);
         System.out.print(phone.screenText());
+        System.out.println("dialog: " + phone.openDialog());
         System.out.println("notice: " + phone.latestNotice());
         System.out.println("display received: " + phone.display.received());
         System.out.println();
