@@ -6,8 +6,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * Starts the app as a user would: the display stand-in, then Screen1 under Robolectric, then the steps of
- * -Dsteps="step; step; ..." (see the README). After each step it prints the screen's texts, the open dialog, the latest notice and
- * what the display received.
+ * -Dsteps="step; step; ..." (see the README). After each step it prints the screen's texts, the open dialog, the
+ * latest notice and what the display received.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
