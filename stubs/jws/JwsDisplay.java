@@ -42,10 +42,6 @@ public final class JwsDisplay {
         return new ArrayList<>(received);
     }
 
-    public synchronized Map<String, String> settings() {
-        return new LinkedHashMap<>(settings);
-    }
-
     private void handle(HttpExchange exchange) throws IOException {
         String perintah = exchange.getRequestURI().getPath().substring(1);
         String query = exchange.getRequestURI().getRawQuery();

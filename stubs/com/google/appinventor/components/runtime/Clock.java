@@ -1,4 +1,4 @@
-// Stand-in for App Inventor's Clock: a timer on the main looper that fires Timer, and the phone's time.
+// Stand-in for App Inventor's Clock: a timer on the main looper that fires Timer every second, and the phone's time.
 package com.google.appinventor.components.runtime;
 
 import android.os.Handler;
@@ -17,24 +17,14 @@ public class Clock implements Component {
             EventDispatcher.dispatchEvent(form, Clock.this, "Timer");
         }
     };
-    private int interval = 1000;
-    private boolean enabled;
+    private final int interval = 1000;
 
     public Clock(ComponentContainer container) {
         form = container.$form();
         TimerEnabled(true);
     }
 
-    public void TimerInterval(int milliseconds) {
-        interval = milliseconds;
-        if (enabled) {
-            TimerEnabled(false);
-            TimerEnabled(true);
-        }
-    }
-
     public void TimerEnabled(boolean enabled) {
-        this.enabled = enabled;
         handler.removeCallbacks(tick);
         if (enabled) {
             handler.postDelayed(tick, interval);

@@ -4,7 +4,6 @@ package com.google.appinventor.components.runtime;
 import android.app.AlertDialog;
 public class Spinner extends ButtonBase {
     private String[] elements = new String[0];
-    private String selection = "";
     private int selectionIndex;
 
     public Spinner(ComponentContainer container) {
@@ -16,10 +15,6 @@ public class Spinner extends ButtonBase {
         this.elements = elements.split(",");
     }
 
-    public String Selection() {
-        return selection;
-    }
-
     /** 1 for the first element, 0 before any choice. */
     public int SelectionIndex() {
         return selectionIndex;
@@ -28,10 +23,9 @@ public class Spinner extends ButtonBase {
     @Override
     protected void click() {
         new AlertDialog.Builder(form).setItems(elements, (dialog, which) -> {
-            selection = elements[which];
             selectionIndex = which + 1;
-            Text(selection);
-            EventDispatcher.dispatchEvent(form, this, "AfterSelecting", selection);
+            Text(elements[which]);
+            EventDispatcher.dispatchEvent(form, this, "AfterSelecting", elements[which]);
         }).show();
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for App Inventor's WebViewer: loads a URL with an HTTP GET off the main thread and shows the page's text.
-// A plain-text page stands for a page that sets the WebViewString: it becomes WebViewString and fires WebViewStringChange.
+// A plain-text page stands for a page that sets the WebViewString: it fires WebViewStringChange with its text.
 package com.google.appinventor.components.runtime;
 
 import android.os.Handler;
@@ -15,7 +15,6 @@ import java.nio.charset.StandardCharsets;
 public class WebViewer extends AndroidViewComponent {
     private final TextView view;
     private final Handler handler = new Handler(Looper.getMainLooper());
-    private String webViewString = "";
 
     public WebViewer(ComponentContainer container) {
         super(container);
@@ -26,10 +25,6 @@ public class WebViewer extends AndroidViewComponent {
     @Override
     public View getView() {
         return view;
-    }
-
-    public String WebViewString() {
-        return webViewString;
     }
 
     public void GoToUrl(String url) {
@@ -52,7 +47,6 @@ public class WebViewer extends AndroidViewComponent {
             handler.post(() -> {
                 view.setText(text);
                 if (setsString) {
-                    webViewString = text;
                     EventDispatcher.dispatchEvent(form, this, "WebViewStringChange", text);
                 }
             });
