@@ -1,5 +1,5 @@
 // Stand-in for the JWS display (a device): a small HTTP server on this machine's loopback address. GET /<perintah>?nilai=<v>
-// keeps v under perintah and answers "perintah=v"; an empty nilai is answered with all it keeps as "key=value;key=value".
+// keeps v under perintah and answers "perintah=v"; an empty nilai is answered with all it keeps, one "key=value" a line.
 // A licence key ("lisensi") is always refused. /update is the firmware page. Every request is logged in received().
 package jws;
 
@@ -58,7 +58,7 @@ public final class JwsDisplay {
             if (perintah.equals("lisensi")) {
                 answer = "lisensi=ditolak";
             } else if (nilai.isEmpty()) {
-                answer = settings.entrySet().stream().map(e -> e.getKey() + "=" + e.getValue()).collect(Collectors.joining(";"));
+                answer = settings.entrySet().stream().map(e -> e.getKey() + "=" + e.getValue()).collect(Collectors.joining("\n"));
             } else {
                 settings.put(perintah, nilai);
                 answer = perintah + "=" + nilai;

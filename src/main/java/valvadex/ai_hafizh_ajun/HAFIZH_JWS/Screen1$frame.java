@@ -8170,7 +8170,7 @@ public class Screen1$frame extends ModuleBody {
                 context.pc = 1;
                 break;
             case 2:
-                if (!(value1 instanceof Screen1)) {
+                if (value1 != null && !(value1 instanceof Bundle)) {
                     // A nonzero result means no match. Zero, the initial value, means the
                     // arguments were accepted. The failure codes go up by one per argument
                     // position, as match4 shows: -786431 for the first argument through -786428
@@ -8216,7 +8216,7 @@ public class Screen1$frame extends ModuleBody {
                 context.pc = 1;
                 break;
             case 14:
-                if (!(value1 instanceof Screen1)) {
+                if (!(value1 instanceof Throwable)) {
                     result = -786431;
                     break;
                 }
@@ -8585,14 +8585,14 @@ public class Screen1$frame extends ModuleBody {
                 context.pc = 4;
                 break;
             case 15:
-                if (!(value1 instanceof Screen1)) {
+                if (!(value1 instanceof Component)) {
                     result = -786431;
                     break;
                 }
                 context.value1 = value1;
                 // Each check stores its argument before testing the next one. On a failure, the
                 // context already holds the earlier arguments, but proc and pc are not written.
-                if (!(value2 instanceof Component)) {
+                if (!(value2 instanceof String)) {
                     result = -786430;
                     break;
                 }
@@ -8602,7 +8602,7 @@ public class Screen1$frame extends ModuleBody {
                     break;
                 }
                 context.value3 = value3;
-                if (!(value4 instanceof String)) {
+                if (!(value4 instanceof Object[])) {
                     result = -786428;
                     break;
                 }
@@ -8611,17 +8611,17 @@ public class Screen1$frame extends ModuleBody {
                 context.pc = 4;
                 break;
             case 16:
-                if (!(value1 instanceof Screen1)) {
+                if (!(value1 instanceof Component)) {
                     result = -786431;
                     break;
                 }
                 context.value1 = value1;
-                if (!(value2 instanceof Component)) {
+                if (!(value2 instanceof String)) {
                     result = -786430;
                     break;
                 }
                 context.value2 = value2;
-                if (!(value3 instanceof String)) {
+                if (!(value3 instanceof Boolean)) {
                     result = -786429;
                     break;
                 }

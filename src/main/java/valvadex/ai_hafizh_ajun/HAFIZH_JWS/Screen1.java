@@ -994,7 +994,7 @@ public class Screen1 extends Form {
         return Values.empty;
     }
 
-    // tampilBalasan(): shows each key=value field of the display's last answer in the label of that key, where the
+    // tampilBalasan(): shows each key=value line of the display's last answer in the label of that key, where the
     // screen has one, else in the status label.
     static Object lambda121() throws Throwable {
         return lambda124();
@@ -1010,7 +1010,7 @@ public class Screen1 extends Form {
 
     static Object lambda124() throws Throwable {
         ModuleMethod proc = new ModuleMethod(Screen1.frame, 140, "lambda125proc", 1);
-        for (String field : ((String) global("balasan")).split(";")) {
+        for (String field : ((String) global("balasan")).split("\n")) {
             proc.applyN(field);
         }
         return Values.empty;

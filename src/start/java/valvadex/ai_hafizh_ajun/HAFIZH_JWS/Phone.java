@@ -24,6 +24,7 @@ import java.util.List;
 import java.util.stream.Collectors;
 import jws.JwsDisplay;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -35,6 +36,7 @@ import org.robolectric.shadows.ShadowToast;
  */
 public final class Phone implements AutoCloseable {
     public final JwsDisplay display;
+    public final ActivityController<Screen1> controller;
     public final Screen1 screen;
 
     public Phone() throws IOException {
@@ -42,7 +44,8 @@ public final class Phone implements AutoCloseable {
         System.setProperty("jws.ssid", System.getProperty("jws.ssid", "JWS"));
         System.setProperty("jws.password", System.getProperty("jws.password", "12345678"));
         System.setProperty("jws.gateway", display.address());
-        screen = Robolectric.buildActivity(Screen1.class).setup().get();
+        controller = Robolectric.buildActivity(Screen1.class).setup();
+        screen = controller.get();
         settle();
     }
 

@@ -38,6 +38,9 @@ public class DisplayTest extends ConnectedPhone {
         assertSends("tap EditText_Btn; tap Send_Bt; type Selamat datang; pick NoText_Spn 4; tap Send_Bt; type Jaga kebersihan; "
                 + "tap Mode_Send; type 2; tap FontBtn; type 1; tap IsiModeFontBtn; type 3", "teks=1,Selamat datang",
                 "teks=4,Jaga kebersihan", "modeTeks=4,2", "fontTeks=4,1", "modeTampilTeks=3");
+        phone.tap("Send_Bt");
+        phone.type("Jaga kebersihan; matikan HP");
+        assertEquals("teks=4,Jaga kebersihan; matikan HP", Screen1.StatusLbl.Text());
     }
 
     @Test

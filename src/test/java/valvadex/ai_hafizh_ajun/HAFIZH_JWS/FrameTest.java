@@ -5,6 +5,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
+import com.google.appinventor.components.runtime.Component;
 import gnu.expr.ModuleMethod;
 import gnu.mapping.CallContext;
 import gnu.mapping.Symbol;
@@ -47,5 +48,17 @@ public class FrameTest {
         assertEquals(0, frame.match1(new ModuleMethod(frame, 5, "lookup-in-form-environment", 1), Symbol.valueOf("x"), ctx));
         assertEquals(1, ctx.pc);
         assertSame(Symbol.valueOf("x"), ctx.value1);
+    }
+
+    @Test
+    public void theFormsServicesMatchTheArgumentsThatTheirApplyTakes() {
+        CallContext ctx = new CallContext();
+        Component component = new Component() {
+        };
+        assertEquals(0, frame.match1(new ModuleMethod(frame, 2, "onCreate", 1), null, ctx));
+        assertEquals(0, frame.match1(new ModuleMethod(frame, 14, "process-exception", 1), new IllegalStateException(), ctx));
+        assertEquals(0, frame.match4(new ModuleMethod(frame, 15, "dispatchEvent", 4), component, "HelpBtn", "Click", new Object[0], ctx));
+        assertEquals(0, frame.match4(new ModuleMethod(frame, 16, "dispatchGenericEvent", 4), component, "Click", true, new Object[0], ctx));
+        assertEquals(4, ctx.pc);
     }
 }

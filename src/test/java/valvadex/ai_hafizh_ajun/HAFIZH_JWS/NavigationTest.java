@@ -2,8 +2,10 @@ package valvadex.ai_hafizh_ajun.HAFIZH_JWS;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import android.content.res.Configuration;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import java.util.List;
 import java.util.stream.Collectors;
@@ -54,6 +56,16 @@ public class NavigationTest {
         phone.tap("MenuUtamaBtn");
         phone.step("back");
         assertTrue(phone.screen.isFinishing());
+    }
+
+    @Test
+    public void turningThePhoneKeepsTheScreenAsItIs() {
+        phone.tap("MenuUtamaBtn");
+        Configuration turned = new Configuration(phone.screen.getResources().getConfiguration());
+        turned.orientation = Configuration.ORIENTATION_LANDSCAPE;
+        phone.controller.configurationChange(turned);
+        assertSame(phone.screen, phone.controller.get());
+        assertEquals(List.of(Screen1.MenuUtamaPanel), visiblePanels());
     }
 
     @Test

@@ -16,10 +16,13 @@ public class OfficersTest extends ConnectedPhone {
 
     @Test
     public void theDisplaysFridayDataFillsTheOfficersLabels() throws Exception {
-        try (InputStream other = new URL("http://" + phone.display.address() + "/bilal?nilai=Hamzah").openStream()) {
-            other.readAllBytes();
+        for (String setting : new String[] {"imam?nilai=Yahya", "bilal?nilai=Hamzah"}) {
+            try (InputStream other = new URL("http://" + phone.display.address() + "/" + setting).openStream()) {
+                other.readAllBytes();
+            }
         }
         assertSends("tap PetugasJumatBtn; tap JumatSekarangBtn; tap AmbilDataJumatBtn", "petugas=");
+        assertEquals("Yahya", Screen1.ImamLbl.Text());
         assertEquals("Hamzah", Screen1.BilalLbl.Text());
     }
 
