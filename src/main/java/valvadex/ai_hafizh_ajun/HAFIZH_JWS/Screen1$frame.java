@@ -8023,7 +8023,6 @@ public class Screen1$frame extends ModuleBody {
                 break;
             case 2:
                 {
-                    Screen1 screen1 = this.$main;
                     Bundle bundle;
                     try {
                         bundle = (Bundle) arg1;
@@ -8032,7 +8031,7 @@ public class Screen1$frame extends ModuleBody {
                         // so the caller is told which argument had the wrong type.
                         throw new WrongType(e, "onCreate", 1, arg1);
                     }
-                    screen1.onCreate(bundle);
+                    this.$main.onCreate(bundle);
                     // Procedures with no result return Values.empty, so the caller receives no
                     // values rather than null.
                     result = Values.empty;
@@ -8046,19 +8045,17 @@ public class Screen1$frame extends ModuleBody {
             // The two-argument form also passes arg2 through.
             case 5:
                 {
-                    Screen1 screen1 = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                     }
-                    result = screen1.lookupInFormEnvironment(symbol);
+                    result = this.$main.lookupInFormEnvironment(symbol);
                     break;
                 }
             case 7:
                 {
-                    Screen1 screen1 = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
@@ -8067,7 +8064,7 @@ public class Screen1$frame extends ModuleBody {
                     }
                     // The primitive boolean is boxed into the shared Boolean constants so the
                     // caller gets an object.
-                    result = screen1.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                    result = this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
                     break;
                 }
             case 12:
@@ -8343,39 +8340,36 @@ public class Screen1$frame extends ModuleBody {
         switch (method.selector) {
             case 4:
                 {
-                    Screen1 screen1 = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 1, arg1);
                     }
-                    screen1.addToFormEnvironment(symbol, arg2);
+                    this.$main.addToFormEnvironment(symbol, arg2);
                     result = Values.empty;
                     break;
                 }
             case 5:
                 {
-                    Screen1 screen1 = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                     }
-                    result = screen1.lookupInFormEnvironment(symbol, arg2);
+                    result = this.$main.lookupInFormEnvironment(symbol, arg2);
                     break;
                 }
             case 8:
                 {
-                    Screen1 screen1 = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                     }
-                    screen1.addToGlobalVarEnvironment(symbol, arg2);
+                    this.$main.addToGlobalVarEnvironment(symbol, arg2);
                     result = Values.empty;
                     break;
                 }
@@ -8493,7 +8487,6 @@ public class Screen1$frame extends ModuleBody {
                 break;
             case 15:
                 {
-                    Screen1 screen1 = this.$main;
                     Component component;
                     try {
                         component = (Component) arg1;
@@ -8520,12 +8513,11 @@ public class Screen1$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchEvent", 4, arg4);
                     }
-                    result = screen1.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                    result = this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                     break;
                 }
             case 16:
                 {
-                    Screen1 screen1 = this.$main;
                     Component component;
                     try {
                         component = (Component) arg1;
@@ -8538,16 +8530,10 @@ public class Screen1$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
                     }
-                    Boolean falseValue;
-                    try {
-                        falseValue = Boolean.FALSE;
-                    } catch (ClassCastException e) {
-                        throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
-                    }
                     // This is an identity comparison. Only the Boolean.FALSE instance turns the
                     // flag off. Null, a separately allocated false Boolean or any other object
                     // leaves it true.
-                    if (arg3 == falseValue) {
+                    if (arg3 == Boolean.FALSE) {
                         notFalse = false;
                     }
                     Object[] args;
@@ -8556,7 +8542,7 @@ public class Screen1$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
                     }
-                    screen1.dispatchGenericEvent(component, eventName, notFalse, args);
+                    this.$main.dispatchGenericEvent(component, eventName, notFalse, args);
                     result = Values.empty;
                     break;
                 }
