@@ -8169,10 +8169,10 @@ public class Screen1$frame extends ModuleBody {
             case 2:
                 if (value1 != null && !(value1 instanceof Bundle)) {
                     // A nonzero result means no match. Zero, the initial value, means the
-                    // arguments were accepted. The failure codes go up by one per argument
-                    // position, as match4 shows: -786431 for the first argument through -786428
-                    // for the fourth.
-                    result = -786431;
+                    // arguments were accepted. The failure code is NO_MATCH_BAD_TYPE plus the
+                    // position of the argument, as match4 shows: 1 for the first argument through
+                    // 4 for the fourth.
+                    result = NO_MATCH_BAD_TYPE | 1;
                     break;
                 }
                 context.value1 = value1;
@@ -8186,7 +8186,7 @@ public class Screen1$frame extends ModuleBody {
                 break;
             case 5:
                 if (!(value1 instanceof Symbol)) {
-                    result = -786431;
+                    result = NO_MATCH_BAD_TYPE | 1;
                     break;
                 }
                 context.value1 = value1;
@@ -8195,7 +8195,7 @@ public class Screen1$frame extends ModuleBody {
                 break;
             case 7:
                 if (!(value1 instanceof Symbol)) {
-                    result = -786431;
+                    result = NO_MATCH_BAD_TYPE | 1;
                     break;
                 }
                 context.value1 = value1;
@@ -8214,7 +8214,7 @@ public class Screen1$frame extends ModuleBody {
                 break;
             case 14:
                 if (!(value1 instanceof Throwable)) {
-                    result = -786431;
+                    result = NO_MATCH_BAD_TYPE | 1;
                     break;
                 }
                 context.value1 = value1;
@@ -8407,7 +8407,7 @@ public class Screen1$frame extends ModuleBody {
             // stored as given.
             case 4:
                 if (!(value1 instanceof Symbol)) {
-                    result = -786431;
+                    result = NO_MATCH_BAD_TYPE | 1;
                     break;
                 }
                 context.value1 = value1;
@@ -8417,7 +8417,7 @@ public class Screen1$frame extends ModuleBody {
                 break;
             case 5:
                 if (!(value1 instanceof Symbol)) {
-                    result = -786431;
+                    result = NO_MATCH_BAD_TYPE | 1;
                     break;
                 }
                 context.value1 = value1;
@@ -8427,7 +8427,7 @@ public class Screen1$frame extends ModuleBody {
                 break;
             case 8:
                 if (!(value1 instanceof Symbol)) {
-                    result = -786431;
+                    result = NO_MATCH_BAD_TYPE | 1;
                     break;
                 }
                 context.value1 = value1;
@@ -8572,24 +8572,24 @@ public class Screen1$frame extends ModuleBody {
                 break;
             case 15:
                 if (!(value1 instanceof Component)) {
-                    result = -786431;
+                    result = NO_MATCH_BAD_TYPE | 1;
                     break;
                 }
                 context.value1 = value1;
                 // Each check stores its argument before testing the next one. On a failure, the
                 // context already holds the earlier arguments, but proc and pc are not written.
                 if (!(value2 instanceof String)) {
-                    result = -786430;
+                    result = NO_MATCH_BAD_TYPE | 2;
                     break;
                 }
                 context.value2 = value2;
                 if (!(value3 instanceof String)) {
-                    result = -786429;
+                    result = NO_MATCH_BAD_TYPE | 3;
                     break;
                 }
                 context.value3 = value3;
                 if (!(value4 instanceof Object[])) {
-                    result = -786428;
+                    result = NO_MATCH_BAD_TYPE | 4;
                     break;
                 }
                 context.value4 = value4;
@@ -8598,17 +8598,17 @@ public class Screen1$frame extends ModuleBody {
                 break;
             case 16:
                 if (!(value1 instanceof Component)) {
-                    result = -786431;
+                    result = NO_MATCH_BAD_TYPE | 1;
                     break;
                 }
                 context.value1 = value1;
                 if (!(value2 instanceof String)) {
-                    result = -786430;
+                    result = NO_MATCH_BAD_TYPE | 2;
                     break;
                 }
                 context.value2 = value2;
                 if (!(value3 instanceof Boolean)) {
-                    result = -786429;
+                    result = NO_MATCH_BAD_TYPE | 3;
                     break;
                 }
                 context.value3 = value3;

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import com.google.appinventor.components.runtime.Component;
+import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.mapping.CallContext;
 import gnu.mapping.Symbol;
@@ -27,7 +28,7 @@ public class FrameTest {
     @Test
     public void aMatchOnTheWrongTypeReturnsItsCodeAndTheCallFails() {
         ModuleMethod lookup = new ModuleMethod(frame, 7, "is-bound-in-form-environment", 1);
-        assertEquals(-786431, frame.match1(lookup, "not a symbol", new CallContext()));
+        assertEquals(ModuleBody.NO_MATCH_BAD_TYPE | 1, frame.match1(lookup, "not a symbol", new CallContext()));
         WrongType wrong = assertThrows(WrongType.class, () -> lookup.applyN("not a symbol"));
         assertTrue(wrong.getMessage().contains("is-bound-in-form-environment"));
     }
